@@ -1143,6 +1143,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProperty, button3FontSize, numberType);
       runtime.setAndCoerceProperty$Ex(button3Name, rowProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, one, numberType);
       return runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "SHARE", textType);
    }
 
@@ -1152,6 +1153,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProperty, button3FontSize, numberType);
       runtime.setAndCoerceProperty$Ex(button3Name, rowProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, one, numberType);
       return runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "SHARE", textType);
    }
 
