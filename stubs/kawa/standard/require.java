@@ -4,14 +4,15 @@ package kawa.standard;
 import gnu.expr.ModuleInfo;
 
 public class require {
-   /** The registered instance of the module class, made and registered on the first call. */
+   /** The registered instance of the module class, made on the first call; a module may register itself as it is made. */
    public static Object find(String className) {
-      return ModuleInfo.instances.computeIfAbsent(className, name -> {
+      if (!ModuleInfo.instances.containsKey(className)) {
          try {
-            return Class.forName(name).getConstructor().newInstance();
+            ModuleInfo.instances.putIfAbsent(className, Class.forName(className).getConstructor().newInstance());
          } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no module " + name, e);
+            throw new IllegalStateException("no module " + className, e);
          }
-      });
+      }
+      return ModuleInfo.instances.get(className);
    }
 }

@@ -16,9 +16,11 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import gnu.expr.ModuleInfo;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
 import kawa.lib.misc;
+import kawa.standard.require;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -95,5 +97,14 @@ public class StartTest {
       assertEquals("Ad YOUR_INTERSTITIAL1_AD_UNIT_ID", shadowOf(shown.get(0)).getTitle().toString());
       assertEquals("Ad YOUR_INTERSTITIAL2_AD_UNIT_ID", shadowOf(shown.get(1)).getTitle().toString());
       assertTrue(shown.get(0).isShowing() && shown.get(1).isShowing());
+   }
+
+   @Test
+   public void requireGivesTheOneInstanceOfAModuleThatRegistersItselfAsItIsMade() {
+      String module = Screen1.class.getName();
+      ModuleInfo.instances.remove(module);
+      Object found = require.find(module);
+      assertTrue(found instanceof Screen1);
+      assertSame(found, require.find(module));
    }
 }
