@@ -287,9 +287,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -622,10 +621,9 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       // A source location is attached only to the null-value thunk.
-      method.setProperty("source-location", "/tmp/runtime5431628119234222674.scm:615");
-      nullValueThunk = method;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5431628119234222674.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeName, 0);
@@ -903,7 +901,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // If the container has not been bound yet, lookupInFormEnvironment yields FALSE,
                // and FALSE is what the new component receives as its container. A container must
@@ -942,7 +939,6 @@ public class Screen1 extends Form implements Runnable {
             // (Vertical_Scroll_Arrangement1, Sharing1) and is skipped.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -953,7 +949,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
