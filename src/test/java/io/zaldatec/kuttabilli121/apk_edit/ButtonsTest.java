@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3, J4 and J5: what the buttons of the started screen open. */
+/** What the buttons of the started screen open. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
    private static Intent startedByTapping(Activity screen, String text) {

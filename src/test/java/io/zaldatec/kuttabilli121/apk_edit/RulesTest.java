@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6-J9: event delivery, error reporting, the REPL path and symbolAppend, through Screen1's own code. */
+/** Event delivery, error reporting, the REPL path and symbolAppend, through Screen1's own code. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
    private static SimpleSymbol symbol(String name) {

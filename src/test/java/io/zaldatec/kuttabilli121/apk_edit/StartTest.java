@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1 and J2: Screen1 as the launcher starts it. */
+/** Screen1 as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
    @Test
